@@ -15,4 +15,8 @@ class GreetingsRestController {
 		// A request to /hi/Ann returns hello Ann!
 		return "hello " + name + "!"
 	}
+
+	static void main(String[] args) {
+		org.springframework.boot.SpringApplication.run(GreetingsRestController, args)
+	}
 }
